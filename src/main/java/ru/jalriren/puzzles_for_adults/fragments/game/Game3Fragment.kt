@@ -37,7 +37,7 @@ class Game3Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as MainActivity).showFullscreenAdd()
-        val image = Repository().image
+        val image = Repository().getImage()
         // The fragment must be opened with arguments, or the !! throws. A missing "imgId" reads as
         // 0, and an id outside the image list throws.
         val currentImg = image[arguments?.getInt("imgId")!!]
@@ -106,15 +106,15 @@ class Game3Fragment : Fragment() {
         val firework = binding.firework
         val controller = findNavController()
         PazleLogic(
-            frames = frameList,
-            mixFrames = gameList,
-            backgroundImg = currentImg,
-            width = 5,
-            height = 5,
-            resource = resource,
-            bgImg = bgImg,
-            firework = firework,
-            controller = controller
+            frameListAdd = frameList,
+            gameListAdd = gameList,
+            imgResAdd = currentImg,
+            horizontalAdd = 5,
+            verticalAdd = 5,
+            ress = resource,
+            bgImgAdd = bgImg,
+            lottie = firework,
+            navCon = controller
         ).start()
         // Toggles between the two background images
         binding.btnBg.setOnClickListener {
