@@ -59,9 +59,9 @@ class App {
         return list.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
     }
 
-    /** Picks a picture on the menu's current page, then a grid size. */
-    fun openGame(button: Int, picture: Int = R.id.image) {
-        page().findViewById<View>(picture)!!.performClick()
+    /** Picks the first picture on the menu's current page, then a grid size. */
+    fun openGame(button: Int) {
+        page().findViewById<View>(R.id.image)!!.performClick()
         idle(500)
         click(button)
     }

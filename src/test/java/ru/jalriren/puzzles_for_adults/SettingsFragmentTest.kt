@@ -1,5 +1,6 @@
 package ru.jalriren.puzzles_for_adults
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ class SettingsFragmentTest {
     fun `a picture opens the grid sizes, and each size its game with that picture`() {
         val app = App()
         app.click(R.id.pager1_next)
-        app.page().findViewById<android.view.View>(R.id.image2)!!.performClick()
+        app.page().findViewById<View>(R.id.image2)!!.performClick()
         app.idle(500)
         assertEquals(R.id.settingsFragment, app.destination)
         assertEquals(7, app.imgId)
