@@ -123,4 +123,9 @@ class MainActivity : AppCompatActivity() {
         media.pause()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        media.release()
+    }
+
 }
