@@ -94,8 +94,8 @@ class MainActivity : AppCompatActivity() {
                 or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
     }
 
-    fun mainSound(type: Boolean) {
-        if (type) {
+    fun mainSound(play: Boolean) {
+        if (play) {
             media.start()
             isplay = true
         } else {

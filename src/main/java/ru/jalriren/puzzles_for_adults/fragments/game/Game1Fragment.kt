@@ -43,8 +43,8 @@ class Game1Fragment : Fragment() {
         val list = Repository().getImage()
         // A missing "imgId" key reads as 0, but null arguments make the !! below throw; an index
         // outside the list also throws.
-        val bundle = arguments?.getInt("imgId")
-        val image = list[bundle!!]
+        val imageNumber = arguments?.getInt("imgId")
+        val image = list[imageNumber!!]
 
         // Nine cells, matching the 3 x 3 grid passed to PazleLogic.
         frameList = mutableListOf(
@@ -70,7 +70,7 @@ class Game1Fragment : Fragment() {
             binding.gameImg8,
             binding.gameImg9
         )
-        val pagle = PazleLogic(
+        val pazleLogic = PazleLogic(
             frameList,
             gameList,
             image,
@@ -81,7 +81,7 @@ class Game1Fragment : Fragment() {
             binding.firework,
             findNavController()
         )
-        pagle.start()
+        pazleLogic.start()
 
         binding.btnBg.setOnClickListener {
             // Going from state 1 to 2 hides both background layers and shows gradle_off on the

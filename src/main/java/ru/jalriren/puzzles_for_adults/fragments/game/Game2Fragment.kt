@@ -43,8 +43,8 @@ class Game2Fragment : Fragment() {
         val list = Repository().getImage()
         // Without "imgId", getInt gives 0 and the first image loads; null arguments make the !!
         // throw.
-        val bundle = arguments?.getInt("imgId")
-        val image = list[bundle!!]
+        val imageNumber = arguments?.getInt("imgId")
+        val image = list[imageNumber!!]
 
         // Sixteen cells, matching the 4 rows by 4 columns passed below; gameList holds the same
         // count.
@@ -85,7 +85,7 @@ class Game2Fragment : Fragment() {
             binding.gameImg15,
             binding.gameImg16
         )
-        val pagle = PazleLogic(
+        val pazleLogic = PazleLogic(
             frameList,
             gameList,
             image,
@@ -96,7 +96,7 @@ class Game2Fragment : Fragment() {
             binding.firework,
             findNavController()
         )
-        pagle.start()
+        pazleLogic.start()
 
         binding.btnBg.setOnClickListener {
             // Unlike Game1Fragment, this toggle swaps between two backgrounds instead of hiding
