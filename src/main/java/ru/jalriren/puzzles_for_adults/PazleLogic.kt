@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView
  * Constructor arguments are only copied into the working fields by start(), so start() must run
  * before goGame() or any touch handling.
  */
-class PazleLogic(var frameListAdd:List<ImageView>, var gameListAdd:List<ImageView>, var imgResAdd:Int, var horizontalAdd:Int, var verticalAdd:Int, val ress: Resources,
+class PazleLogic(var frameListAdd:List<ImageView>, var gameListAdd:List<ImageView>, var imgResAdd:Int, var horizontalAdd:Int, var verticalAdd:Int, val resources: Resources,
                  var bgImgAdd: ImageView, var lottie: LottieAnimationView, var navCon:NavController) {
 
     var horizontal = 5
@@ -61,7 +61,7 @@ class PazleLogic(var frameListAdd:List<ImageView>, var gameListAdd:List<ImageVie
      * in total.
      */
     private fun splitImage(imageResourceId: Int, numRows: Int, numColumns: Int): List<Bitmap> {
-        val bitmap = BitmapFactory.decodeResource(ress, imageResourceId)
+        val bitmap = BitmapFactory.decodeResource(resources, imageResourceId)
 
 
         val cellWidth = bitmap.width / numColumns

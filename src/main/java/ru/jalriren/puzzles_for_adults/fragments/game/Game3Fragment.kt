@@ -37,11 +37,11 @@ class Game3Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as MainActivity).showFullscreenAdd()
-        val image = Repository().getImage()
+        val imageList = Repository().getImage()
         // The fragment must be opened with arguments, or the !! throws. A missing "imgId" reads as
         // 0, and an id outside the image list throws.
-        val currentImg = image[arguments?.getInt("imgId")!!]
-        // 25 views, matching width 5 times height 5 below. PazleLogic receives them in this order,
+        val currentImg = imageList[arguments?.getInt("imgId")!!]
+        // 25 views, matching the 5 x 5 grid passed below. PazleLogic receives them in this order,
         // so reordering changes which view sits at each position.
         frameList = mutableListOf(
             binding.img1,
@@ -97,24 +97,16 @@ class Game3Fragment : Fragment() {
             binding.gameImg24,
             binding.gameImg25
         )
-        // These locals read the lateinit properties, so they must stay after both assignments
-        // above; moved earlier, they throw UninitializedPropertyAccessException.
-        val frameList = frameList
-        val gameList = gameList
-        val resource = requireActivity().resources
-        val bgImg = binding.bgImg
-        val firework = binding.firework
-        val controller = findNavController()
         PazleLogic(
             frameListAdd = frameList,
             gameListAdd = gameList,
             imgResAdd = currentImg,
             horizontalAdd = 5,
             verticalAdd = 5,
-            ress = resource,
-            bgImgAdd = bgImg,
-            lottie = firework,
-            navCon = controller
+            resources = requireActivity().resources,
+            bgImgAdd = binding.bgImg,
+            lottie = binding.firework,
+            navCon = findNavController()
         ).start()
         // Toggles between the two background images
         binding.btnBg.setOnClickListener {

@@ -43,9 +43,7 @@ class Game4Fragment : Fragment() {
         (activity as MainActivity).showFullscreenAdd()
 
         val imageList = Repository().getImage()
-        val bundle = arguments
-
-        val imageNumber = bundle?.getInt("imgId")
+        val imageNumber = arguments?.getInt("imgId")
 
         // getInt returns 0 when the key is absent, so a missing "imgId" opens image 0. The !!
         // throws only when no arguments bundle was passed, and an index outside imageList throws
